@@ -16,7 +16,7 @@ public class Utils {
 		try{
 			
 			AdRequest adRequest = new AdRequest.Builder().build();
-            interstitial = new InterstitialAd(obj);
+            interstitial = new InterstitialAd(obj.getApplicationContext());
 
             // Insert the Ad Unit ID
             interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
