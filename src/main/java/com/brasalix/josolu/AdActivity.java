@@ -17,7 +17,7 @@ public class AdActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
 		// The banner is looked up in the ad_dialog layout, so setContentView must run first.
-		AdView adView1 = (AdView)this.findViewById(R.id.AdView01);
+		AdView adView1 = this.findViewById(R.id.AdView01);
 
 		// Request for Ads
 		    AdRequest adRequest1 = new AdRequest.Builder()
