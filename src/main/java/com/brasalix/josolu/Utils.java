@@ -12,11 +12,11 @@ public class Utils {
 	 */
 	private static InterstitialAd interstitial;
 	
-	public static void loadFullScreenAd(Activity obj){
+	public static void loadFullScreenAd(Activity activity){
 		try{
 			
 			AdRequest adRequest = new AdRequest.Builder().build();
-            interstitial = new InterstitialAd(obj.getApplicationContext());
+            interstitial = new InterstitialAd(activity.getApplicationContext());
 
             // Insert the Ad Unit ID
             interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -27,7 +27,7 @@ public class Utils {
 			e.printStackTrace();
 		}
 	}
-	public static void showFullScreenAd(Activity obj){
+	public static void showFullScreenAd(Activity activity){
 		try{
 			// If nothing is loaded yet, nothing is shown and no new load starts. A null
 			// interstitial throws here and is caught below.
@@ -35,7 +35,7 @@ public class Utils {
 	               interstitial.show();
 	               // Load a fresh interstitial right after showing, so the next show call has one
 	               // ready.
-	               loadFullScreenAd(obj);
+	               loadFullScreenAd(activity);
 			}
 		}catch(Exception e){
 			e.printStackTrace();
